@@ -1,0 +1,66 @@
+package net.mcreator.netherreactor.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only class: reference it only from client-side code, such as the provider registration in
+ * NetherReactorModParticles.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ParticlebreakParticle extends TextureSheetParticle {
+	/**
+	 * Used as the factory passed to registerSpriteSet. Every particle this provider makes shares
+	 * the one sprite set given here.
+	 */
+	public static ParticlebreakParticleProvider provider(SpriteSet spriteSet) {
+		return new ParticlebreakParticleProvider(spriteSet);
+	}
+
+	private final SpriteSet spriteSet;
+
+	protected ParticlebreakParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.3f, 0.3f);
+		this.f_107225_ = 12;
+		this.f_107226_ = 0F;
+		this.f_107219_ = true;
+		// A factor of 1.0 leaves the spawn velocity unchanged. Change the factor on all three axes
+		// to scale speed evenly.
+		this.f_107215_ = vx * 1.0;
+		this.f_107216_ = vy * 1.0;
+		this.f_107217_ = vz * 1.0;
+		m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+
+	public static class ParticlebreakParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public ParticlebreakParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new ParticlebreakParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: plain, only what the mod calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: plain, only what the mod calls.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	public final boolean overrideLimiter;
+	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: plain, only what the mod calls.
+package net.minecraft.network.chat;
+
+public record Component(String text, boolean translatable) {
+	public static Component m_237115_(String key) { return new Component(key, true); }
+	public static Component m_237113_(String text) { return new Component(text, false); }
+}

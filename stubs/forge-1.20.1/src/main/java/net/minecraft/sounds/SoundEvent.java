@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: plain, only what the mod calls.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {}

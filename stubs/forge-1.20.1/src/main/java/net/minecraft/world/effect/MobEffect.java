@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1: plain, only what the mod calls.
+package net.minecraft.world.effect;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.item.ItemStack;
+
+public class MobEffect {
+	public final MobEffectCategory category;
+	public final int color;
+	public final Map<Attribute, AttributeModifier> f_19451_ = new LinkedHashMap<>();
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) { f_19451_.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect", amount, operation)); return this; }
+	public List<ItemStack> getCurativeItems() { return new ArrayList<>(); }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+}

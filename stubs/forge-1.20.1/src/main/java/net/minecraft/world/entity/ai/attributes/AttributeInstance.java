@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1: plain, only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class AttributeInstance {
+	public final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private double base;
+	public AttributeInstance(Attribute attribute) { base = attribute.defaultValue(); }
+	public void m_22100_(double value) { base = value; }
+	public double m_22135_() {
+		double value = base;
+		for (AttributeModifier modifier : modifiers.values())
+			value *= 1 + modifier.m_22218_();
+		return value;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: plain, only what the mod calls.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public final Tier tier;
+	public final float attackDamage, attackSpeed;
+	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) { super(properties); this.tier = tier; attackDamage = damage + tier.m_6631_(); attackSpeed = speed; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 47: plain, only what the mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final IForgeRegistry<?> registry;
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+	public ResourceKey<?> getRegistryKey() { return registry.getRegistryKey(); }
+}
