@@ -25,9 +25,6 @@ public class RoseBlockBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_());
 	}
 
-	/**
-	 * Opens the menu on the server; the block position goes to the client in the extra data.
-	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
@@ -35,15 +32,22 @@ public class RoseBlockBlock extends Block {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Rose Clock");
+					return Component.m_237113_("");
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new GuiRoseclockMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * The menu this block opens; the rose furnace opens its own.
+	 */
+	protected AbstractContainerMenu menu(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return new GuiRoseclockMenu(id, inventory, extraData);
 	}
 }

@@ -27,9 +27,6 @@ public class NetherGranadeItem extends Item {
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 
-	/**
-	 * Throws the grenade from the user's eyes the way it looks, then runs the procedure.
-	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);

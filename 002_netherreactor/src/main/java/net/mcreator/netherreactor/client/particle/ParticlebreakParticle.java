@@ -10,16 +10,8 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Client-only class: reference it only from client-side code, such as the provider registration in
- * NetherReactorModParticles.
- */
 @OnlyIn(Dist.CLIENT)
 public class ParticlebreakParticle extends TextureSheetParticle {
-	/**
-	 * Used as the factory passed to registerSpriteSet. Every particle this provider makes shares
-	 * the one sprite set given here.
-	 */
 	public static ParticlebreakParticleProvider provider(SpriteSet spriteSet) {
 		return new ParticlebreakParticleProvider(spriteSet);
 	}
@@ -33,8 +25,6 @@ public class ParticlebreakParticle extends TextureSheetParticle {
 		this.f_107225_ = 12;
 		this.f_107226_ = 0F;
 		this.f_107219_ = true;
-		// A factor of 1.0 leaves the spawn velocity unchanged. Change the factor on all three axes
-		// to scale speed evenly.
 		this.f_107215_ = vx * 1.0;
 		this.f_107216_ = vy * 1.0;
 		this.f_107217_ = vz * 1.0;

@@ -17,9 +17,6 @@ public class GuiRoseclockMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 
-	/**
-	 * The block position comes from the extra data that the server wrote when it opened the menu.
-	 */
 	public GuiRoseclockMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(NetherReactorModMenus.GUI_ROSECLOCK.get(), id);
 		this.entity = inv.f_35978_;

@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
-	public SpriteSet sprites;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	public void m_108335_(SpriteSet spriteSet) { sprites = spriteSet; }
+	public void m_108335_(SpriteSet spriteSet) {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {
-	public final boolean overrideLimiter;
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+	protected ParticleType(boolean overrideLimiter) {}
 }

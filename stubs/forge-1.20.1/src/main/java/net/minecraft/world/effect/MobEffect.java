@@ -11,10 +11,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
 
 public class MobEffect {
-	public final MobEffectCategory category;
-	public final int color;
 	public final Map<Attribute, AttributeModifier> f_19451_ = new LinkedHashMap<>();
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) { f_19451_.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect", amount, operation)); return this; }
 	public List<ItemStack> getCurativeItems() { return new ArrayList<>(); }
 	public boolean m_6584_(int duration, int amplifier) { return false; }

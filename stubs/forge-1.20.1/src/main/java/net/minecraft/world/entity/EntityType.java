@@ -11,9 +11,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20511_ = vanilla("zombified_piglin", MobCategory.MONSTER);
 	public static final EntityType<Entity> f_20453_ = vanilla("ghast", MobCategory.MONSTER);
 	private final EntityFactory<T> factory;
-	public final MobCategory category;
-	public final float width, height;
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) { this.factory = factory; this.category = category; this.width = width; this.height = height; }
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	private static EntityType<Entity> vanilla(String id, MobCategory category) { return ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), Builder.m_20704_(Entity::new, category).m_20712_(id)); }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -29,11 +27,9 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height); }
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

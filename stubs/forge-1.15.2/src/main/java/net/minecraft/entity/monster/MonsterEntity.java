@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class MonsterEntity extends MobEntity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) { super(type, world); }
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 31.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext current;
+	public final String modId;
+	private final IEventBus modEventBus = new EventBus();
+	public FMLJavaModLoadingContext(String modId) { this.modId = modId; }
+	public static FMLJavaModLoadingContext get() { return current; }
+	public IEventBus getModEventBus() { return modEventBus; }
+}
