@@ -67,8 +67,8 @@ public class ScreensEffectsParticlesTest {
 		assertEquals(7, cristal.f_107225_);
 		assertEquals(0.2f, cristal.f_107221_);
 		Particle fragment = assertInstanceOf(ParticlebreakParticle.class, make(NetherReactorModParticleTypes.PARTICLEBREAK.get()));
-		assertEquals(12, fragment.f_107225_);
-		assertEquals(0.3f, fragment.f_107221_);
+		assertEquals(7, fragment.f_107225_);
+		assertEquals(0.2f, fragment.f_107221_);
 		assertEquals(0.5, fragment.f_107216_);
 	}
 }

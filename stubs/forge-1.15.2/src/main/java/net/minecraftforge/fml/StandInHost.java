@@ -13,7 +13,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -44,7 +43,6 @@ public class StandInHost {
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
 		bus.post(new FMLCommonSetupEvent());
-		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		return mod;

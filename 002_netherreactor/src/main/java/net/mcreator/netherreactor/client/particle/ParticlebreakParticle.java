@@ -21,8 +21,8 @@ public class ParticlebreakParticle extends TextureSheetParticle {
 	protected ParticlebreakParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
-		this.m_107250_(0.3f, 0.3f);
-		this.f_107225_ = 12;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 7;
 		this.f_107226_ = 0F;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1.0;

@@ -1,6 +1,0 @@
-// Stand-in for Forge 31.
-package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {}
