@@ -7,9 +7,8 @@ import java.util.UUID;
 
 public class AttributeInstance {
 	public final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private double base;
+	private final double base;
 	public AttributeInstance(Attribute attribute) { base = attribute.defaultValue(); }
-	public void m_22100_(double value) { base = value; }
 	public double m_22135_() {
 		double value = base;
 		for (AttributeModifier modifier : modifiers.values())
