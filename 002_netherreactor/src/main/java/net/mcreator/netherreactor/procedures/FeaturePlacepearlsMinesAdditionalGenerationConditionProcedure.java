@@ -24,10 +24,9 @@ public class FeaturePlacepearlsMinesAdditionalGenerationConditionProcedure {
 		// A non-living entity is tested with ItemStack.f_41583_ instead of a held stack.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42545_) {
 			if (entity instanceof LivingEntity _entity) {
-				// The new count comes from a freshly built stack of the same item, not from the
-				// held stack, so the result is the same however many the entity held.
+				// The held stack loses one item.
 				ItemStack _setstack = new ItemStack(Items.f_42545_).m_41777_();
-				_setstack.m_41764_(new ItemStack(Items.f_42545_).m_41613_() - 1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_() - 1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -39,7 +38,7 @@ public class FeaturePlacepearlsMinesAdditionalGenerationConditionProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50143_.m_5456_()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50143_).m_41777_();
-				_setstack.m_41764_(new ItemStack(Blocks.f_50143_).m_41613_() - 1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_() - 1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -49,7 +48,7 @@ public class FeaturePlacepearlsMinesAdditionalGenerationConditionProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42583_) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Items.f_42583_).m_41777_();
-				_setstack.m_41764_(new ItemStack(Items.f_42583_).m_41613_() - 1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_() - 1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -59,7 +58,7 @@ public class FeaturePlacepearlsMinesAdditionalGenerationConditionProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Items.f_42500_).m_41777_();
-				_setstack.m_41764_(new ItemStack(Items.f_42500_).m_41613_() - 1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_() - 1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -69,7 +68,7 @@ public class FeaturePlacepearlsMinesAdditionalGenerationConditionProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42402_) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Items.f_42402_).m_41777_();
-				_setstack.m_41764_(new ItemStack(Items.f_42402_).m_41613_() - 1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_() - 1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -79,7 +78,7 @@ public class FeaturePlacepearlsMinesAdditionalGenerationConditionProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42613_) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Items.f_42613_).m_41777_();
-				_setstack.m_41764_(new ItemStack(Items.f_42613_).m_41613_() - 1);
+				_setstack.m_41764_(_entity.m_21205_().m_41613_() - 1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();

@@ -73,10 +73,11 @@ public class NetherReactorOnBlockRightClickedProcedure {
 					_level.m_8767_(ParticleTypes.f_175830_, x + 0.5, y + 0.5, z + 0.5, 20, 1, 1, 1, 0);
 			}
 			// Each stage is queued inside the previous one, so the delays add up. Counting from
-			// the click, the stages run at 60, 75, 90, 105 and 108. No stage re-checks the pattern
-			// or the reactor block, so later stages run even if the structure has been changed
-			// since the click.
+			// the click, the stages run at 60, 75, 90, 105 and 108. The first stage goes on only
+			// while the reactor block stands, so a second click queues no second sequence.
 			NetherReactorMod.queueServerWork(60, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != NetherReactorModBlocks.NETHER_REACTOR.get())
+					return;
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

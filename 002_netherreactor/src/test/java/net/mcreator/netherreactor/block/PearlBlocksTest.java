@@ -53,7 +53,7 @@ public class PearlBlocksTest {
 		assertEquals(Items.f_42446_, game.player.m_21205_().m_41720_());
 		assertEquals(1, game.player.m_21205_().m_41613_());
 		offer(Items.f_42500_);
-		assertEquals(0, game.player.m_21205_().m_41613_());
+		assertEquals(4, game.player.m_21205_().m_41613_());
 		assertEquals(NetherReactorModBlocks.DRAINED_PEARL.get(), offer(null));
 		assertEquals(NetherReactorModBlocks.DRAINED_PEARL.get(), offer(Items.f_42446_));
 	}

@@ -68,6 +68,17 @@ public class NetherReactorOnBlockRightClickedProcedureTest {
 	}
 
 	@Test
+	public void aSecondClickBeforeTheDefuseQueuesNoSecondSequence() {
+		build(true);
+		game.rightClick(0, 64, 0);
+		game.ticks(10);
+		game.rightClick(0, 64, 0);
+		game.ticks(110);
+		assertEquals(4, game.level.entities.size());
+		assertEquals(2500, game.level.m_8044_());
+	}
+
+	@Test
 	public void netherGriefingGatesTransformationsAndTheGhast() {
 		build(true);
 		game.level.difficulty = Difficulty.HARD;
