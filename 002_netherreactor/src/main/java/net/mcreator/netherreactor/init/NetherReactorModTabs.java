@@ -3,8 +3,6 @@ package net.mcreator.netherreactor.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,43 +25,43 @@ public class NetherReactorModTabs {
 		// Tab keys are compared with ==, and the else-if chain lets only one branch run for a
 		// given event. Within a branch, entries are passed in the order written.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-			// Blocks are cast to Block and passed through m_5456_(), while entries from
-			// NetherReactorModItems are cast to ItemLike directly.
-			tabData.m_246326_(((Block) NetherReactorModBlocks.NETHER_REACTOR.get()).m_5456_());
-			tabData.m_246326_(((Block) NetherReactorModBlocks.DEFUSED_NETHER_REACTOR.get()).m_5456_());
-			tabData.m_246326_(((Block) NetherReactorModBlocks.ROSE_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) NetherReactorModBlocks.ROSE_FURNACE.get()).m_5456_());
-			tabData.m_246326_(((Block) NetherReactorModBlocks.DRAINED_PEARL.get()).m_5456_());
-			tabData.m_246326_(((Block) NetherReactorModBlocks.AERIALPEARL.get()).m_5456_());
-			tabData.m_246326_(((Block) NetherReactorModBlocks.FERAL_PEARL.get()).m_5456_());
-			tabData.m_246326_(((Block) NetherReactorModBlocks.DECEASED_PEARL.get()).m_5456_());
-			tabData.m_246326_(((Block) NetherReactorModBlocks.NAUTIC_PEARL.get()).m_5456_());
-			tabData.m_246326_(((Block) NetherReactorModBlocks.SAPIENT_PEARL.get()).m_5456_());
-			tabData.m_246326_(((Block) NetherReactorModBlocks.CONSTRUCT_PEARL.get()).m_5456_());
-			tabData.m_246326_(((Block) NetherReactorModBlocks.VOLCANIC_PEARL.get()).m_5456_());
-			tabData.m_246326_(((Block) NetherReactorModBlocks.BIOME_TRANSFORMER.get()).m_5456_());
+			// Blocks are passed through m_5456_(), while entries from NetherReactorModItems are
+			// passed directly.
+			tabData.m_246326_(NetherReactorModBlocks.NETHER_REACTOR.get().m_5456_());
+			tabData.m_246326_(NetherReactorModBlocks.DEFUSED_NETHER_REACTOR.get().m_5456_());
+			tabData.m_246326_(NetherReactorModBlocks.ROSE_BLOCK.get().m_5456_());
+			tabData.m_246326_(NetherReactorModBlocks.ROSE_FURNACE.get().m_5456_());
+			tabData.m_246326_(NetherReactorModBlocks.DRAINED_PEARL.get().m_5456_());
+			tabData.m_246326_(NetherReactorModBlocks.AERIALPEARL.get().m_5456_());
+			tabData.m_246326_(NetherReactorModBlocks.FERAL_PEARL.get().m_5456_());
+			tabData.m_246326_(NetherReactorModBlocks.DECEASED_PEARL.get().m_5456_());
+			tabData.m_246326_(NetherReactorModBlocks.NAUTIC_PEARL.get().m_5456_());
+			tabData.m_246326_(NetherReactorModBlocks.SAPIENT_PEARL.get().m_5456_());
+			tabData.m_246326_(NetherReactorModBlocks.CONSTRUCT_PEARL.get().m_5456_());
+			tabData.m_246326_(NetherReactorModBlocks.VOLCANIC_PEARL.get().m_5456_());
+			tabData.m_246326_(NetherReactorModBlocks.BIOME_TRANSFORMER.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) NetherReactorModBlocks.ROSE_GOLD_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) NetherReactorModBlocks.ROSE_COBBLESTONE.get()).m_5456_());
-			tabData.m_246326_(((Block) NetherReactorModBlocks.WOLF_STATUE.get()).m_5456_());
-			tabData.m_246326_(((Block) NetherReactorModBlocks.GHAST_STATUE.get()).m_5456_());
-			tabData.m_246326_(((Block) NetherReactorModBlocks.GILDED_CHISELED_POLISHED_BLACKSTONE.get()).m_5456_());
+			tabData.m_246326_(NetherReactorModBlocks.ROSE_GOLD_BLOCK.get().m_5456_());
+			tabData.m_246326_(NetherReactorModBlocks.ROSE_COBBLESTONE.get().m_5456_());
+			tabData.m_246326_(NetherReactorModBlocks.WOLF_STATUE.get().m_5456_());
+			tabData.m_246326_(NetherReactorModBlocks.GHAST_STATUE.get().m_5456_());
+			tabData.m_246326_(NetherReactorModBlocks.GILDED_CHISELED_POLISHED_BLACKSTONE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) NetherReactorModItems.ROSE_GOLD_INGOT.get());
+			tabData.m_246326_(NetherReactorModItems.ROSE_GOLD_INGOT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) NetherReactorModItems.ROSE_DAGGER.get());
-			tabData.m_246326_((ItemLike) NetherReactorModItems.NETHER_GRANADE.get());
-			tabData.m_246326_((ItemLike) NetherReactorModItems.ROSE_GOLD_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) NetherReactorModItems.ROSE_GOLD_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) NetherReactorModItems.ROSE_GOLD_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) NetherReactorModItems.ROSE_GOLD_ARMOR_BOOTS.get());
-			tabData.m_246326_((ItemLike) NetherReactorModItems.ROSE_HAMMER.get());
+			tabData.m_246326_(NetherReactorModItems.ROSE_DAGGER.get());
+			tabData.m_246326_(NetherReactorModItems.NETHER_GRANADE.get());
+			tabData.m_246326_(NetherReactorModItems.ROSE_GOLD_ARMOR_HELMET.get());
+			tabData.m_246326_(NetherReactorModItems.ROSE_GOLD_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(NetherReactorModItems.ROSE_GOLD_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(NetherReactorModItems.ROSE_GOLD_ARMOR_BOOTS.get());
+			tabData.m_246326_(NetherReactorModItems.ROSE_HAMMER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) NetherReactorModItems.PORTABLEPORTAL.get());
+			tabData.m_246326_(NetherReactorModItems.PORTABLEPORTAL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) NetherReactorModBlocks.PEARL.get()).m_5456_());
-			tabData.m_246326_(((Block) NetherReactorModBlocks.SAND_PEARL_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) NetherReactorModBlocks.DEEPSLATEPEARL.get()).m_5456_());
+			tabData.m_246326_(NetherReactorModBlocks.PEARL.get().m_5456_());
+			tabData.m_246326_(NetherReactorModBlocks.SAND_PEARL_ORE.get().m_5456_());
+			tabData.m_246326_(NetherReactorModBlocks.DEEPSLATEPEARL.get().m_5456_());
 		}
 	}
 }

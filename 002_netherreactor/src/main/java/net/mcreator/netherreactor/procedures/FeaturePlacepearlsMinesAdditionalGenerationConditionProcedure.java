@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class FeaturePlacepearlsMinesAdditionalGenerationConditionProcedure {
@@ -33,7 +32,7 @@ public class FeaturePlacepearlsMinesAdditionalGenerationConditionProcedure {
 			}
 			// The block is placed even when the entity is not a LivingEntity, as long as the
 			// held-item test matched.
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) NetherReactorModBlocks.SAPIENT_PEARL.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), NetherReactorModBlocks.SAPIENT_PEARL.get().m_49966_(), 3);
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50143_.m_5456_()) {
 			if (entity instanceof LivingEntity _entity) {
@@ -43,7 +42,7 @@ public class FeaturePlacepearlsMinesAdditionalGenerationConditionProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) NetherReactorModBlocks.CONSTRUCT_PEARL.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), NetherReactorModBlocks.CONSTRUCT_PEARL.get().m_49966_(), 3);
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42583_) {
 			if (entity instanceof LivingEntity _entity) {
@@ -53,7 +52,7 @@ public class FeaturePlacepearlsMinesAdditionalGenerationConditionProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) NetherReactorModBlocks.DECEASED_PEARL.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), NetherReactorModBlocks.DECEASED_PEARL.get().m_49966_(), 3);
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_) {
 			if (entity instanceof LivingEntity _entity) {
@@ -63,7 +62,7 @@ public class FeaturePlacepearlsMinesAdditionalGenerationConditionProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) NetherReactorModBlocks.FERAL_PEARL.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), NetherReactorModBlocks.FERAL_PEARL.get().m_49966_(), 3);
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42402_) {
 			if (entity instanceof LivingEntity _entity) {
@@ -73,7 +72,7 @@ public class FeaturePlacepearlsMinesAdditionalGenerationConditionProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) NetherReactorModBlocks.AERIALPEARL.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), NetherReactorModBlocks.AERIALPEARL.get().m_49966_(), 3);
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42613_) {
 			if (entity instanceof LivingEntity _entity) {
@@ -83,7 +82,7 @@ public class FeaturePlacepearlsMinesAdditionalGenerationConditionProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) NetherReactorModBlocks.VOLCANIC_PEARL.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), NetherReactorModBlocks.VOLCANIC_PEARL.get().m_49966_(), 3);
 		}
 		// Unlike the other branches, the hand receives a stack of a different item
 		// (Items.f_42446_) with count fixed at 1. No later check tests for that item, so no other
@@ -96,7 +95,7 @@ public class FeaturePlacepearlsMinesAdditionalGenerationConditionProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) NetherReactorModBlocks.NAUTIC_PEARL.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), NetherReactorModBlocks.NAUTIC_PEARL.get().m_49966_(), 3);
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class NethergranadeprojectileProjectileHitsBlockProcedure {
 	/**
@@ -16,7 +15,7 @@ public class NethergranadeprojectileProjectileHitsBlockProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			((ConfiguredFeature) _level.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("nether_reactor:featuresmallnethertransformation_1")).m_203334_())
+			_level.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("nether_reactor:featuresmallnethertransformation_1")).m_203334_()
 					.m_224953_(_level, _level.m_7726_().m_8481_(), _level.m_213780_(), BlockPos.m_274561_(x, y, z));
 		// Runs after the feature is placed. ExplosionInteraction.NONE leaves blocks intact, so the
 		// explosion does not undo what the feature just placed.
