@@ -135,7 +135,7 @@ public class NetherReactorOnBlockRightClickedProcedure {
 						world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z + 1), NetherReactorModBlocks.ROSE_GOLD_BLOCK.get().m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z + 1), NetherReactorModBlocks.ROSE_GOLD_BLOCK.get().m_49966_(), 3);
 						// While it is day, push the day time forward
-						if (world instanceof Level _lvl13 && _lvl13.m_46461_() && world instanceof ServerLevel _serverLevel)
+						if (world instanceof Level _level && _level.m_46461_() && world instanceof ServerLevel _serverLevel)
 							_serverLevel.m_8615_((int) (world.m_8044_() + 500));
 						NetherReactorMod.queueServerWork(15, () -> {
 							{
@@ -295,7 +295,7 @@ public class NetherReactorOnBlockRightClickedProcedure {
 							}
 							// This is the second time push, checked against the day state after
 							// the first one.
-							if (world instanceof Level _lvl31 && _lvl31.m_46461_() && world instanceof ServerLevel _serverLevel)
+							if (world instanceof Level _level && _level.m_46461_() && world instanceof ServerLevel _serverLevel)
 								_serverLevel.m_8615_((int) (world.m_8044_() + 500));
 							// This is the last stage, queued 3 after the previous one, at 108 in
 							// total.
@@ -328,7 +328,7 @@ public class NetherReactorOnBlockRightClickedProcedure {
 									}
 								}
 								// This is the third and last time push.
-								if (world instanceof Level _lvl47 && _lvl47.m_46461_() && world instanceof ServerLevel _serverLevel)
+								if (world instanceof Level _level && _level.m_46461_() && world instanceof ServerLevel _serverLevel)
 									_serverLevel.m_8615_((int) (world.m_8044_() + 500));
 								// The same game rule gates both the hard-difficulty spawn and the
 								// random transformation batch below.
