@@ -29,8 +29,7 @@ public class ObsidianSpiresCommandExecutedProcedure extends NetherReactorModElem
 		// exactly once.
 		if ((!(NetherReactorModVariables.WorldVariables.get(world).obsidianSpires))) {
 			{
-				boolean _setval = (boolean) (true);
-				NetherReactorModVariables.WorldVariables.get(world).obsidianSpires = _setval;
+				NetherReactorModVariables.WorldVariables.get(world).obsidianSpires = true;
 				// Syncs after each change so that clients see the new value.
 				NetherReactorModVariables.WorldVariables.get(world).syncData(world);
 			}
@@ -44,8 +43,7 @@ public class ObsidianSpiresCommandExecutedProcedure extends NetherReactorModElem
 		} else {
 			if ((NetherReactorModVariables.WorldVariables.get(world).obsidianSpires)) {
 				{
-					boolean _setval = (boolean) (false);
-					NetherReactorModVariables.WorldVariables.get(world).obsidianSpires = _setval;
+					NetherReactorModVariables.WorldVariables.get(world).obsidianSpires = false;
 					NetherReactorModVariables.WorldVariables.get(world).syncData(world);
 				}
 				{
