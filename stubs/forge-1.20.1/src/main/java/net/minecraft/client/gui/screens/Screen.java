@@ -18,6 +18,6 @@ public class Screen {
 	protected void m_7856_() {}
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {}
 	public void m_280273_(GuiGraphics guiGraphics) {}
-	public boolean m_7933_(int key, int b, int c) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	protected <T> T m_142416_(T widget) { f_169369_.add(widget); return widget; }
 }
